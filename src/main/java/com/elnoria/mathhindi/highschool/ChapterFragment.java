@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.video.VideoIdTable;
 
 /**
@@ -56,7 +59,9 @@ public class ChapterFragment extends Fragment {
 
         chapterData = QuestionIndex.getChapterQuestions(chapterID);
         int counter = chapterData.split(":").length;
-        VideoIdTable.getVideoIds(QuestionIndex.selectedChapter);
+        RecyclerView questionList = (RecyclerView) rootView.findViewById(R.id.question_list);
+        questionList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        questionList.setAdapter(new VideoListAdapter(getActivity(), chapterData.split(":"), VideoIdTable.getVideoIds(QuestionIndex.selectedChapter)));
         DisplayMetrics metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // BitmapUtils scales images to this width, so it must be set before any chapter image

@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import ads.AdEventListener;
 import app.video.InterstitialAdManager;
 import app.video.VideoIdTable;
 import app.video.VideoSelection;
@@ -158,7 +158,7 @@ public class WebViewYoutubeActivity extends Activity {
             adView.setVisibility(View.GONE);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
-            adView.setAdListener(new AdEventListener() {
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     adView.setVisibility(View.VISIBLE);

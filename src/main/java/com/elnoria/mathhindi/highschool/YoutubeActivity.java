@@ -18,10 +18,14 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 
+import app.video.InterstitialAdManager;
+import app.video.VideoIdTable;
+import app.video.VideoSelection;
+
 public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
     YouTubePlayer youtubePlayer;
     private YouTubePlayerView playerView;
-    private InterstitialAdHelper interstitialAd;
+    private InterstitialAdManager interstitialAd;
     /**
      * -1 means no position in the chapter list is known yet; the first next/previous press
      * resolves it with indexOfVideo, and after that getNextVideo and getPreviousVideo keep it up
@@ -76,7 +80,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         // navigation falls into the NullPointerException branches.
         if (!wasRestored) {
             youtubePlayer = player;
-            player.a(CurrentVideo.id);
+            player.a(VideoSelection.selectedVideo);
         }
     }
 
@@ -113,7 +117,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * find the last video in video list and store it in lastVideo variable
      */
     public void findLastVideo() {
-        String[] videoList = StringSplitter.splitVideoIds(ChapterConfig.chapter);
+        String[] videoList = VideoIdTable.getVideoIds(QuestionIndex.selectedChapter);
         // Scans from the end so the first non-NOVIDEO entry is the last playable video; if the
         // whole list is NOVIDEO, lastVideo stays "".
         for (int i = videoList.length - 1; i >= 0; i--) {
@@ -135,7 +139,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * find the first video in video list and store it in firstVideo variable
      */
     public void findFirstVideo() {
-        String[] videoList = StringSplitter.splitVideoIds(ChapterConfig.chapter);
+        String[] videoList = VideoIdTable.getVideoIds(QuestionIndex.selectedChapter);
         // Mirrors findLastVideo from the front; the previous button is hidden when the opening
         // video is already the first one.
         for (int i = 0; i < videoList.length; i++) {
@@ -156,7 +160,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * returns the position of video in video list
      */
     public int indexOfVideo(String videoID) {
-        String[] videoList = StringSplitter.splitVideoIds(ChapterConfig.chapter);
+        String[] videoList = VideoIdTable.getVideoIds(QuestionIndex.selectedChapter);
         int index = 0;
         for (int i = 0, size = videoList.length; i < size; i++) {
             // A contains match, not equals, so a stored entry still carrying the APPROCHVIDEO
@@ -174,7 +178,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * returns the next video id
      */
     public String getNextVideo(int i) {
-        String[] videoList = StringSplitter.splitVideoIds(ChapterConfig.chapter);
+        String[] videoList = VideoIdTable.getVideoIds(QuestionIndex.selectedChapter);
         // Starts one past the given index; every NOVIDEO slot is skipped, and currentIndex only
         // changes when a real entry is found.
         for (int j = ++i, size = videoList.length; j < size; j++) {
@@ -192,7 +196,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * returns the previous video id
      */
     public String getPreviousVideo(int i) {
-        String[] videoList = StringSplitter.splitVideoIds(ChapterConfig.chapter);
+        String[] videoList = VideoIdTable.getVideoIds(QuestionIndex.selectedChapter);
         // Walks backwards from the slot before i; with i of 0 the loop never runs and an empty
         // string is returned.
         for (int j = i - 1; j >= 0; j--) {
@@ -239,14 +243,14 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        videoList = ChapterConfig.getTopicNames(ChapterConfig.chapter);
+        videoList = QuestionIndex.getChapterQuestions(QuestionIndex.selectedChapter);
         videoIds = videoList.split(":");
 
         /* setting up the layout*/
         setContentView(R.layout.youtube_layout);
 
         /* now finding title and video ID of the chapter video to play */
-        parseChapterInfo(ChapterConfig.chapterInfo);
+        parseChapterInfo(QuestionIndex.selectedPath);
 
         /* load the topic description image */
         loadTopicImage(chapterName);
@@ -269,14 +273,14 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         playerView.initialize("YOUR_YOUTUBE_API_KEY", this);
 
         // if topic description video is requested then set background to black - hiding youtube title video
-        if (ChapterConfig.blackBackground)
+        if (QuestionIndex.hintShown)
             setBlackBackgrounds();
 
         // loading the ad banner
         loadAd();
 
         // creating a ad unit
-        interstitialAd = new InterstitialAdHelper(this, getString(R.string.Interstitial_ad_unit_id));
+        interstitialAd = new InterstitialAdManager(this, getString(R.string.Interstitial_ad_unit_id));
         // init must come before load on the helper; the ad is later shown on back navigation only
         // if it is not null.
         interstitialAd.init();
@@ -386,7 +390,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             adView.loadAd(new AdRequest.Builder().build());
             adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     adView.setVisibility(View.VISIBLE);
                 }
             });
@@ -400,7 +404,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * setting up the chapter heading for the current chapter
      */
     public void setChapterHeading() {
-        ((TextView) findViewById(R.id.text_chapter_heading)).setText(ChapterConfig.heading);
+        ((TextView) findViewById(R.id.text_chapter_heading)).setText(QuestionIndex.selectedName);
     }
 
     /**
@@ -412,13 +416,13 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             chapterName = values[0];
             // Same 12-character strip as applyApproachTag, but this runs before the player exists,
             // so the id stored here is the one onInitializationSuccess cues.
-            CurrentVideo.id = values[1].contains("APPROCHVIDEO") ? CurrentVideo.id = values[1].substring(12) : values[1];
+            VideoSelection.selectedVideo = values[1].contains("APPROCHVIDEO") ? VideoSelection.selectedVideo = values[1].substring(12) : values[1];
             if (values[1].contains("APPROCHVIDEO")) {
                 ((TextView) findViewById(R.id.approch_message)).setVisibility(View.VISIBLE);
             }
-            currentVideo = CurrentVideo.id;
+            currentVideo = VideoSelection.selectedVideo;
         } catch (Exception e) {
-            // Falls back to the error image name; CurrentVideo.id and currentVideo may be left
+            // Falls back to the error image name; VideoSelection.selectedVideo and currentVideo may be left
             // unset when values has fewer than two parts.
             chapterName = "error_loading_content";
             //in case some error occured reading the info, than load an error image or indicate the real situation
@@ -431,10 +435,10 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public void loadTopicImage(String topicName) {
         ImageView textImage = (ImageView) findViewById(R.id.topic_explained);
         try {
-            textImage.setImageBitmap(ImageLoader.getTopicBitmap(topicName, YoutubeActivity.this));
+            textImage.setImageBitmap(BitmapUtils.loadChapterImage(topicName, YoutubeActivity.this));
         } catch (IllegalArgumentException e) {
             // Used when the topic image cannot be loaded for the given name.
-            textImage.setImageBitmap(ImageLoader.getBitmap("error_loading_content", YoutubeActivity.this));
+            textImage.setImageBitmap(BitmapUtils.loadScaledChapterImage("error_loading_content", YoutubeActivity.this));
         }
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for the YouTube Android player library, which is not served here: the activity that
+// hosts a player view.
+package com.google.android.youtube.player;
+
+import android.app.Activity;
+
+public class YouTubeBaseActivity extends Activity {
+}
