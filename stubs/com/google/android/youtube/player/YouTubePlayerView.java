@@ -24,6 +24,6 @@ public class YouTubePlayerView extends TextView implements YouTubePlayer.Provide
             public void b(String videoId) {
                 setText("Playing: " + videoId);
             }
-        }, false);
+        }, getContext() instanceof YouTubeBaseActivity && ((YouTubeBaseActivity) getContext()).restored);
     }
 }

@@ -56,9 +56,10 @@ public class BitmapUtils {
 
             e.printStackTrace();
 
+            return null;
+
         }
 
-        // If reading or decryption failed, bmp is null and this line throws NullPointerException.
         int imageHeight = bmp.getHeight();
 
         int imageWidth = bmp.getWidth();
@@ -75,7 +76,8 @@ public class BitmapUtils {
 
         Bitmap scaledBmp = Bitmap.createScaledBitmap(bmp, newWidth, newHeight, true);
 
-        if (!bmp.isRecycled()) {
+        // At the same size createScaledBitmap may return bmp itself, which must then stay usable.
+        if (scaledBmp != bmp && !bmp.isRecycled()) {
 
             bmp.recycle();
 
@@ -107,10 +109,11 @@ public class BitmapUtils {
 
             e.printStackTrace();
 
+            // Callers catch IllegalArgumentException and show the error image instead.
+            throw new IllegalArgumentException(e);
+
         }
 
-        // Also throws NullPointerException when the read failed. Callers catch only
-        // IllegalArgumentException.
         int imageHeight = bmp.getHeight();
         int imageWidth = bmp.getWidth();
 
@@ -155,7 +158,8 @@ public class BitmapUtils {
 
         Bitmap scaledBmp = Bitmap.createScaledBitmap(bmp, newWidth, newHeight, true);
 
-        if (!bmp.isRecycled()) {
+        // At the same size createScaledBitmap may return bmp itself, which must then stay usable.
+        if (scaledBmp != bmp && !bmp.isRecycled()) {
             bmp.recycle();
         }
         return scaledBmp;

@@ -37,7 +37,11 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
     public void onBindViewHolder(ViewHolder holder, int position) {
         String imagePath = imagePaths[position];
         String title = titles[position];
-        holder.thumbnail.setImageBitmap(BitmapUtils.loadChapterImage(imagePath, activity));
+        try {
+            holder.thumbnail.setImageBitmap(BitmapUtils.loadChapterImage(imagePath, activity));
+        } catch (IllegalArgumentException e) {
+            holder.thumbnail.setImageBitmap(BitmapUtils.loadScaledChapterImage("error_loading_content", activity));
+        }
         setupLongClick(holder.thumbnail, imagePath, title);
     }
 

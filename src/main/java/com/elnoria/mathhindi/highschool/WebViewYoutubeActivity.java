@@ -46,8 +46,8 @@ public class WebViewYoutubeActivity extends Activity {
     private void hidePreviousIfFirst() {
         for (String videoName : VideoIdTable.getVideoIds(QuestionIndex.selectedChapter)) {
             if (!"NOVIDEO".equals(videoName)) {
-                firstVideo = videoName;
-                if (currentVideo.equals(videoName)) {
+                firstVideo = videoName.contains("APPROCHVIDEO") ? videoName.substring(12) : videoName;
+                if (currentVideo.equals(firstVideo)) {
                     hideButton(R.id.button_previous_video);
                     return;
                 }
@@ -126,8 +126,9 @@ public class WebViewYoutubeActivity extends Activity {
         for (int i = allVideos.length - 1; i >= 0; i--) {
             String videoName = allVideos[i];
             if (!"NOVIDEO".equals(videoName)) {
-                lastVideo = videoName;
-                if (currentVideo.equals(videoName)) {
+                // Kept without the approach marker, as currentVideo is.
+                lastVideo = videoName.contains("APPROCHVIDEO") ? videoName.substring(12) : videoName;
+                if (currentVideo.equals(lastVideo)) {
                     hideButton(R.id.button_next_video);
                 }
                 return;
@@ -338,8 +339,6 @@ public class WebViewYoutubeActivity extends Activity {
 
         }
 
-        // lastVideo was set with its raw name, so an APPROCHVIDEO last entry, once stripped, will
-        // not compare equal here.
         if (currentVideo.equals(lastVideo)) {
             hideButton(R.id.button_next_video);
         }

@@ -76,10 +76,9 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // On a restored player the video is not cued again, and youtubePlayer is left unset, so
-        // navigation falls into the NullPointerException branches.
+        // A restored player keeps its video, so only a new one is cued.
+        youtubePlayer = player;
         if (!wasRestored) {
-            youtubePlayer = player;
             player.a(VideoSelection.selectedVideo);
         }
     }
@@ -88,9 +87,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * go back to the previous page
      */
     public void goBackToFormula(View view) {
-        // onBackPressed already shows the interstitial, and show is then called a second time
-        // here.
-        onBackPressed();
+        super.onBackPressed();
         /* show ad if possible */
         if (interstitialAd != null)
             interstitialAd.show();
@@ -124,10 +121,11 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             if ("NOVIDEO".equals(videoList[i])) {
                 continue;
             } else {
-                lastVideo = videoList[i];
+                // Kept without the approach tag, as currentVideo is.
+                lastVideo = videoList[i].contains("APPROCHVIDEO") ? videoList[i].substring(12) : videoList[i];
                 // currentVideo must already be set by parseChapterInfo; if it is null this throws,
                 // and onCreate then hides both navigation buttons.
-                if (currentVideo.equals(videoList[i])) {
+                if (currentVideo.equals(lastVideo)) {
                     hideButton(R.id.button_next_video);
                 }
                 return;
@@ -146,8 +144,8 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             if ("NOVIDEO".equals(videoList[i])) {
                 continue;
             } else {
-                firstVideo = videoList[i];
-                if (currentVideo.equals(videoList[i])) {
+                firstVideo = videoList[i].contains("APPROCHVIDEO") ? videoList[i].substring(12) : videoList[i];
+                if (currentVideo.equals(firstVideo)) {
                     hideButton(R.id.button_previous_video);
                 }
                 return;

@@ -1,6 +1,7 @@
 package com.elnoria.mathhindi.highschool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -39,6 +40,12 @@ public class BitmapUtilsTest {
     public void anImageThatFitsExactlyIsReducedSlightly() {
         BitmapUtils.screenWidth = 480;
         assertEquals(470, BitmapUtils.loadChapterImage("cone1", activity).getWidth());
+    }
+
+    @Test
+    public void aMissingImageGivesNoScaledBitmap() {
+        BitmapUtils.screenWidth = 480;
+        assertNull(BitmapUtils.loadScaledChapterImage("no_such_image", activity));
     }
 
     @Test

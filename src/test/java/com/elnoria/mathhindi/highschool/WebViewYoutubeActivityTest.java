@@ -140,10 +140,13 @@ public class WebViewYoutubeActivityTest {
     }
 
     @Test
-    public void aSpecWithoutAVideoShowsTheErrorImageAndNoNavigation() {
+    public void aSpecWithoutAVideoOrImageShowsTheErrorImage() {
         WebViewYoutubeActivity screen = open(22, "Bihar Board Paper 2017", "bihar_board_2017_paper1");
         assertEquals(View.GONE, visibility(screen, R.id.button_previous_video));
         assertEquals(View.GONE, visibility(screen, R.id.button_next_video));
         assertNotNull(((ImageView) screen.findViewById(R.id.topic_explained)).getDrawable());
+
+        WebViewYoutubeActivity missing = open(22, "Bihar Board Paper 2017", "no_such_image:jSiDwUCdIdk");
+        assertNotNull(((BitmapDrawable) ((ImageView) missing.findViewById(R.id.topic_explained)).getDrawable()).getBitmap());
     }
 }

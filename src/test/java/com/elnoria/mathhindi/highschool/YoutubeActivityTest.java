@@ -75,6 +75,15 @@ public class YoutubeActivityTest {
     }
 
     @Test
+    public void aScreenRecreatedWithARestoredPlayerStillStepsToTheNextVideo() {
+        ChapterActivityTest.launch(21);
+        QuestionIndex.selectedPath = "bihar_board_2017_paper1:jSiDwUCdIdk";
+        YoutubeActivity screen = Robolectric.buildActivity(YoutubeActivity.class).setup().recreate().get();
+        screen.findViewById(R.id.button_next_video).performClick();
+        assertEquals("Playing: F33FO2d2gMc", player(screen));
+    }
+
+    @Test
     public void aFailedPlayerStartShowsItsDialogOrTheErrorToast() {
         YoutubeActivity screen = open(22, "Bihar Board Paper 2017", "bihar_board_2017_paper1:jSiDwUCdIdk");
         YouTubePlayerView view = (YouTubePlayerView) screen.findViewById(R.id.youtube_view);
