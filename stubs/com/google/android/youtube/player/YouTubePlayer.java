@@ -1,12 +1,12 @@
 // Stand-in for the YouTube Android player library, which is not served here: a player;
-// a(String) cues a video, b(String) loads and plays it.
+// cueVideo(String) cues a video, loadVideo(String) loads and plays it.
 package com.google.android.youtube.player;
 
 public interface YouTubePlayer {
 
-    void a(String videoId);
+    void cueVideo(String videoId);
 
-    void b(String videoId);
+    void loadVideo(String videoId);
 
     interface Provider {
         void initialize(String developerKey, OnInitializedListener listener);

@@ -16,12 +16,12 @@ public class YouTubePlayerView extends TextView implements YouTubePlayer.Provide
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
         listener.onInitializationSuccess(this, new YouTubePlayer() {
             @Override
-            public void a(String videoId) {
+            public void cueVideo(String videoId) {
                 setText("Cued: " + videoId);
             }
 
             @Override
-            public void b(String videoId) {
+            public void loadVideo(String videoId) {
                 setText("Playing: " + videoId);
             }
         }, getContext() instanceof YouTubeBaseActivity && ((YouTubeBaseActivity) getContext()).restored);

@@ -79,7 +79,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         // A restored player keeps its video, so only a new one is cued.
         youtubePlayer = player;
         if (!wasRestored) {
-            player.a(VideoSelection.selectedVideo);
+            player.cueVideo(VideoSelection.selectedVideo);
         }
     }
 
@@ -317,7 +317,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
 
         /* play the new video */
         try {
-            youtubePlayer.b(currentVideo);
+            youtubePlayer.loadVideo(currentVideo);
         } catch (NullPointerException e) {
             Toast.makeText(this, "OOPs some Error occured , please press BACK once", Toast.LENGTH_SHORT).show();
         }
@@ -353,7 +353,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
 
         /* play the new video */
         try {
-            youtubePlayer.b(currentVideo);
+            youtubePlayer.loadVideo(currentVideo);
         } catch (NullPointerException e) {
             Toast.makeText(this, "OOPs some Error occured , please press BACK once", Toast.LENGTH_SHORT).show();
         }
