@@ -46,9 +46,9 @@ public class BitmapUtils {
 
             InputStream is = am.open(imagePath);
 
-            byte[] pdfBytes = ByteUtils.readAllBytes(is);
+            byte[] encryptedBytes = ByteUtils.readAllBytes(is);
 
-            byte[] decrypted = Decryptor.decrypt(ByteUtils.getKeyBytes(), pdfBytes);
+            byte[] decrypted = Decryptor.decrypt(ByteUtils.getKeyBytes(), encryptedBytes);
 
             bmp = BitmapFactory.decodeByteArray(decrypted, 0, decrypted.length);
 
@@ -99,9 +99,9 @@ public class BitmapUtils {
 
             InputStream is = am.open(imagePath);
 
-            byte[] pdfBytes = ByteUtils.readAllBytes(is);
+            byte[] encryptedBytes = ByteUtils.readAllBytes(is);
 
-            byte[] decrypted = Decryptor.decrypt(ByteUtils.getKeyBytes(), pdfBytes);
+            byte[] decrypted = Decryptor.decrypt(ByteUtils.getKeyBytes(), encryptedBytes);
 
             bmp = BitmapFactory.decodeByteArray(decrypted, 0, decrypted.length);
 
@@ -121,10 +121,10 @@ public class BitmapUtils {
         final float finalRatio = ratio >= 1.4f ? 1.4f : ratio;
 
         // a ratio of exactly 1 is reduced slightly
-        final float finalRatio2 = finalRatio == 1 ? 0.98f : finalRatio;
+        final float appliedRatio = finalRatio == 1 ? 0.98f : finalRatio;
 
-        final int newWidth = (int) (imageWidth * finalRatio2);
-        final int newHeight = (int) (imageHeight * finalRatio2);
+        final int newWidth = (int) (imageWidth * appliedRatio);
+        final int newHeight = (int) (imageHeight * appliedRatio);
         Bitmap scaledBmp = Bitmap.createScaledBitmap(bmp, newWidth, newHeight, true);
         if (!bmp.isRecycled()) {
             bmp.recycle();

@@ -18,31 +18,31 @@ import app.video.ConnectivityChecker;
 public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.ViewHolder> {
     Activity activity;
     private String[] imagePaths;
-    private String[] titles;
+    private String[] videoIds;
 
-    public VideoListAdapter(Activity context, String[] images, String[] titles) {
-        this.imagePaths = images;
-        this.titles = titles;
-        this.activity = context;
+    public VideoListAdapter(Activity activity, String[] imagePaths, String[] videoIds) {
+        this.imagePaths = imagePaths;
+        this.videoIds = videoIds;
+        this.activity = activity;
 
     }
 
     @Override
     public int getItemCount() {
-        // Item count follows imagePaths. titles must be at least as long, or binding throws.
+        // Item count follows imagePaths. videoIds must be at least as long, or binding throws.
         return this.imagePaths.length;
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         String imagePath = imagePaths[position];
-        String title = titles[position];
+        String videoId = videoIds[position];
         try {
             holder.thumbnail.setImageBitmap(BitmapUtils.loadChapterImage(imagePath, activity));
         } catch (IllegalArgumentException e) {
             holder.thumbnail.setImageBitmap(BitmapUtils.loadScaledChapterImage("error_loading_content", activity));
         }
-        setupLongClick(holder.thumbnail, imagePath, title);
+        setupLongClick(holder.thumbnail, imagePath, videoId);
     }
 
     @Override
@@ -76,15 +76,15 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
         this.imagePaths = imagePaths;
     }
 
-    public void setupLongClick(ImageView imageView, String imagePath, String title) {
+    public void setupLongClick(ImageView imageView, String imagePath, String videoId) {
         // Views are recycled, so a holder last bound to a real video keeps its old tag and
         // listener here.
-        if (title.equals("NOVIDEO")) {
+        if (videoId.equals("NOVIDEO")) {
             imageView.setLongClickable(false);
         } else {
             // This tag becomes QuestionIndex.selectedPath, which
             // WebViewYoutubeActivity.parseContentSpec splits on ':'.
-            imageView.setTag(imagePath + ":" + title);
+            imageView.setTag(imagePath + ":" + videoId);
             imageView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
@@ -97,8 +97,8 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
         }
     }
 
-    public void setTitles(String[] titles) {
-        this.titles = titles;
+    public void setVideoIds(String[] videoIds) {
+        this.videoIds = videoIds;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -27,7 +27,7 @@ import app.video.VideoSelection;
  */
 public class WebViewYoutubeActivity extends Activity {
     String rawChapterData;
-    String[] videoIds;
+    String[] topicNames;
     private String chapterName;
     /**
      * -1 means "not located yet". Next/previous then look it up by name before stepping.
@@ -114,8 +114,8 @@ public class WebViewYoutubeActivity extends Activity {
         }
     }
 
-    public void hideButton(int i) {
-        (findViewById(i)).setVisibility(View.GONE);
+    public void hideButton(int id) {
+        (findViewById(id)).setVisibility(View.GONE);
 
     }
 
@@ -196,10 +196,10 @@ public class WebViewYoutubeActivity extends Activity {
         // Window features must be requested before setContentView, or the framework throws.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // videoIds is split from the chapter question data, not from VideoIdTable, so the two
+        // topicNames is split from the chapter question data, not from VideoIdTable, so the two
         // arrays can differ in length.
         rawChapterData = QuestionIndex.getChapterQuestions(QuestionIndex.selectedChapter);
-        videoIds = rawChapterData.split(":");
+        topicNames = rawChapterData.split(":");
 
         setContentView(R.layout.youtube_layout);
         // parseContentSpec must run before the embed below, because it sets currentVideo and
@@ -281,11 +281,11 @@ public class WebViewYoutubeActivity extends Activity {
         return result;
     }
 
-    public void loadTopicImage(String _chapterName) {
+    public void loadTopicImage(String topicName) {
 
         ImageView topicImageView = (ImageView) findViewById(R.id.topic_explained);
         try {
-            Bitmap topicImage = BitmapUtils.loadChapterImage(_chapterName, this);
+            Bitmap topicImage = BitmapUtils.loadChapterImage(topicName, this);
             topicImageView.setImageBitmap(topicImage);
         } catch (IllegalArgumentException e) {
             // The fallback uses the scaled loader, which does not apply the hint-mode threshold
@@ -295,8 +295,8 @@ public class WebViewYoutubeActivity extends Activity {
 
     }
 
-    public void showButton(int i) {
-        (findViewById(i)).setVisibility(View.VISIBLE);
+    public void showButton(int id) {
+        (findViewById(id)).setVisibility(View.VISIBLE);
 
     }
 
@@ -319,9 +319,9 @@ public class WebViewYoutubeActivity extends Activity {
 
         currentVideo = applyApproachMessage(currentVideo);
         try {
-            // currentIndex indexes videoIds, a different array from the one it was found in, so it
+            // currentIndex indexes topicNames, a different array from the one it was found in, so it
             // may be out of range. That case is reported with a toast.
-            loadTopicImage(videoIds[currentIndex]);
+            loadTopicImage(topicNames[currentIndex]);
         } catch (ArrayIndexOutOfBoundsException e) {
             Toast.makeText(this, "Oops.. some error occured. No more video in this Chapter", Toast.LENGTH_SHORT).show();
         } catch (NumberFormatException e) {
@@ -355,7 +355,7 @@ public class WebViewYoutubeActivity extends Activity {
 
         currentVideo = applyApproachMessage(currentVideo);
         try {
-            loadTopicImage(videoIds[currentIndex]);
+            loadTopicImage(topicNames[currentIndex]);
         } catch (ArrayIndexOutOfBoundsException e) {
             Toast.makeText(this, "Oops.. some error occured. NO more video in this Chapter", Toast.LENGTH_SHORT).show();
         } catch (NumberFormatException e) {

@@ -35,8 +35,8 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     private String firstVideo = "";
     private String lastVideo = "";
     private String currentVideo;
-    String[] videoIds;
-    String videoList;
+    String[] topicNames;
+    String chapterData;
     private String chapterName;
 
     /**
@@ -60,7 +60,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * called when the youTube player could not be initialized
      */
     @Override
-    public void onInitializationFailure(YouTubePlayer.Provider arg0, YouTubeInitializationResult errorReason) {
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult errorReason) {
         if (errorReason.isUserRecoverableError()) {
             // Request code 1 matches the check in onActivityResult, which retries initialization
             // after the user's recovery action.
@@ -210,7 +210,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * onActivity Result from recovery activity
      */
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent date) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Any result code retries, not only success.
         if (requestCode == 1) {
             // Retry initialization if user performed a recovery action
@@ -241,8 +241,8 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        videoList = QuestionIndex.getChapterQuestions(QuestionIndex.selectedChapter);
-        videoIds = videoList.split(":");
+        chapterData = QuestionIndex.getChapterQuestions(QuestionIndex.selectedChapter);
+        topicNames = chapterData.split(":");
 
         /* setting up the layout*/
         setContentView(R.layout.youtube_layout);
@@ -304,10 +304,10 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
 
         /* load the new topic description image-name */
         try {
-            // videoIds comes from the topic-name list, while currentIndex indexes the video list;
+            // topicNames comes from the topic-name list, while currentIndex indexes the video list;
             // the two lists are expected to line up position for position, and a shorter topic
             // list ends here in the out-of-bounds branch.
-            loadTopicImage(videoIds[currentIndex]);
+            loadTopicImage(topicNames[currentIndex]);
         } catch (ArrayIndexOutOfBoundsException e) {
             Toast.makeText(this, "Oops.. some error occured. No more video in this Chapter", Toast.LENGTH_SHORT).show();
         } catch (NumberFormatException e) {
@@ -344,7 +344,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
 
         /* load the new topic image description */
         try {
-            loadTopicImage(videoIds[currentIndex]);
+            loadTopicImage(topicNames[currentIndex]);
         } catch (ArrayIndexOutOfBoundsException e) {
             Toast.makeText(this, "Oops.. some error occured. NO more video in this Chapter", Toast.LENGTH_SHORT).show();
         } catch (NumberFormatException e) {
