@@ -149,7 +149,7 @@ public class BitmapUtils {
         int width = bmp.getWidth();
         // screenWidth stays 0 until ChapterFragment sets it. A zero width here makes
         // createScaledBitmap throw.
-        float ratio = (float) screenWidth / (float) width;
+        float ratio = (float) screenWidth / width;
         float finalRatio = ratio >= 1.4f ? 1.4f : ratio;
 
 

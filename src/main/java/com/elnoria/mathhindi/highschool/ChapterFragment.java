@@ -27,8 +27,8 @@ public class ChapterFragment extends Fragment {
      * and throws.
      */
     public void updateChapterButtons(int position) {
-        Button previousButton = (Button) getActivity().findViewById(R.id.previuos_chapter);
-        Button nextButton = (Button) getActivity().findViewById(R.id.next_chapter);
+        Button previousButton = getActivity().findViewById(R.id.previuos_chapter);
+        Button nextButton = getActivity().findViewById(R.id.next_chapter);
 
         // Buttons are only ever hidden, never shown again, so this relies on a freshly inflated
         // activity layout.
@@ -58,8 +58,7 @@ public class ChapterFragment extends Fragment {
 
 
         chapterData = QuestionIndex.getChapterQuestions(chapterID);
-        int counter = chapterData.split(":").length;
-        RecyclerView questionList = (RecyclerView) rootView.findViewById(R.id.question_list);
+        RecyclerView questionList = rootView.findViewById(R.id.question_list);
         questionList.setLayoutManager(new LinearLayoutManager(getActivity()));
         questionList.setAdapter(new VideoListAdapter(getActivity(), chapterData.split(":"), VideoIdTable.getVideoIds(QuestionIndex.selectedChapter)));
         DisplayMetrics metrics = new DisplayMetrics();

@@ -48,8 +48,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup vgroup, int viewType) {
         View rootView = LayoutInflater.from(vgroup.getContext()).inflate(R.layout.recycler_item_layout, vgroup, false);
-        ViewHolder vholder = new ViewHolder(rootView);
-        return vholder;
+        return new ViewHolder(rootView);
     }
 
     @Override
@@ -107,7 +106,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
 
         public ViewHolder(View view) {
             super(view);
-            thumbnail = (ImageView) view.findViewById(R.id.imgIcon);
+            thumbnail = view.findViewById(R.id.imgIcon);
             rootView = view;
 
         }

@@ -1,7 +1,6 @@
 package com.elnoria.mathhindi.highschool;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -49,7 +48,6 @@ public class WebViewYoutubeActivity extends Activity {
                 firstVideo = videoName.contains("APPROCHVIDEO") ? videoName.substring(12) : videoName;
                 if (currentVideo.equals(firstVideo)) {
                     hideButton(R.id.button_previous_video);
-                    return;
                 }
                 return;
             }
@@ -94,10 +92,10 @@ public class WebViewYoutubeActivity extends Activity {
         if (videoName.contains("APPROCHVIDEO")) {
             // strip the "APPROCHVIDEO" prefix
             videoName = videoName.substring(12);
-            ((TextView) findViewById(R.id.approch_message)).setVisibility(View.VISIBLE);
+            findViewById(R.id.approch_message).setVisibility(View.VISIBLE);
 
         } else {
-            ((TextView) findViewById(R.id.approch_message)).setVisibility(View.GONE);
+            findViewById(R.id.approch_message).setVisibility(View.GONE);
 
         }
         return videoName;
@@ -115,7 +113,7 @@ public class WebViewYoutubeActivity extends Activity {
     }
 
     public void hideButton(int id) {
-        (findViewById(id)).setVisibility(View.GONE);
+        findViewById(id).setVisibility(View.GONE);
 
     }
 
@@ -155,10 +153,9 @@ public class WebViewYoutubeActivity extends Activity {
     public void loadBannerAd() {
         try {
             // The banner stays hidden until onAdLoaded fires. A failed load leaves it hidden.
-            final AdView adView = (AdView) findViewById(R.id.adView_youtube_activity);
+            final AdView adView = findViewById(R.id.adView_youtube_activity);
             adView.setVisibility(View.GONE);
-            AdRequest adRequest = new AdRequest.Builder().build();
-            adView.loadAd(adRequest);
+            adView.loadAd(new AdRequest.Builder().build());
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -176,17 +173,15 @@ public class WebViewYoutubeActivity extends Activity {
      */
     public String nextVideoAfter(int index) {
 
-        String result = "";
         String[] allVideos = VideoIdTable.getVideoIds(QuestionIndex.selectedChapter);
         int totalVideos = allVideos.length;
         for (int movingIndex = index + 1; movingIndex < totalVideos; movingIndex++) {
             if (!allVideos[movingIndex].equals("NOVIDEO")) {
-                result = allVideos[movingIndex];
                 currentIndex = movingIndex;
-                return result;
+                return allVideos[movingIndex];
             }
         }
-        return result;
+        return "";
     }
 
     @Override
@@ -207,9 +202,8 @@ public class WebViewYoutubeActivity extends Activity {
         parseContentSpec(QuestionIndex.selectedPath);
         loadTopicImage(chapterName);
         showChapterHeading();
-        String html = "";
-        webView = (WebView) findViewById(R.id.youtube_webview);
-        html = buildEmbedHtml(currentVideo);
+        webView = findViewById(R.id.youtube_webview);
+        String html = buildEmbedHtml(currentVideo);
         webView.loadData(html, "text/html", "utf-8");
         // JavaScript is enabled after loadData, so the setting applies only when the WebView
         // renders the page.
@@ -249,7 +243,7 @@ public class WebViewYoutubeActivity extends Activity {
             String chosenVideoName = specData[1];
             if (chosenVideoName.contains("APPROCHVIDEO")) {
                 VideoSelection.selectedVideo = chosenVideoName.substring(12);
-                ((TextView) findViewById(R.id.approch_message)).setVisibility(View.VISIBLE);
+                findViewById(R.id.approch_message).setVisibility(View.VISIBLE);
 
             } else {
                 VideoSelection.selectedVideo = specData[1];
@@ -267,26 +261,23 @@ public class WebViewYoutubeActivity extends Activity {
      * exists.
      */
     public String previousVideoBefore(int index) {
-        String result = "";
         String[] allVideos = VideoIdTable.getVideoIds(QuestionIndex.selectedChapter);
 
         for (int movingIndex = index - 1; movingIndex >= 0; movingIndex--) {
             if (!allVideos[movingIndex].equals("NOVIDEO")) {
-                result = allVideos[movingIndex];
                 currentIndex = movingIndex;
-                return result;
+                return allVideos[movingIndex];
             }
         }
 
-        return result;
+        return "";
     }
 
     public void loadTopicImage(String topicName) {
 
-        ImageView topicImageView = (ImageView) findViewById(R.id.topic_explained);
+        ImageView topicImageView = findViewById(R.id.topic_explained);
         try {
-            Bitmap topicImage = BitmapUtils.loadChapterImage(topicName, this);
-            topicImageView.setImageBitmap(topicImage);
+            topicImageView.setImageBitmap(BitmapUtils.loadChapterImage(topicName, this));
         } catch (IllegalArgumentException e) {
             // The fallback uses the scaled loader, which does not apply the hint-mode threshold
             // filter.
@@ -296,14 +287,13 @@ public class WebViewYoutubeActivity extends Activity {
     }
 
     public void showButton(int id) {
-        (findViewById(id)).setVisibility(View.VISIBLE);
+        findViewById(id).setVisibility(View.VISIBLE);
 
     }
 
     public void showChapterHeading() {
 
-        String heading = QuestionIndex.selectedName;
-        ((TextView) findViewById(R.id.text_chapter_heading)).setText(heading);
+        ((TextView) findViewById(R.id.text_chapter_heading)).setText(QuestionIndex.selectedName);
 
 
     }
@@ -331,7 +321,7 @@ public class WebViewYoutubeActivity extends Activity {
         try {
             String html = buildEmbedHtml(currentVideo);
             if (webView == null)
-                webView = (WebView) findViewById(R.id.youtube_webview);
+                webView = findViewById(R.id.youtube_webview);
             webView.loadData(html, "text/html", "utf-8");
         } catch (NullPointerException e) {
             Toast.makeText(this, "OOPs some Error occured , please press BACK once", Toast.LENGTH_SHORT).show();
@@ -364,7 +354,7 @@ public class WebViewYoutubeActivity extends Activity {
         try {
             String html = buildEmbedHtml(currentVideo);
             if (webView == null)
-                webView = (WebView) findViewById(R.id.youtube_webview);
+                webView = findViewById(R.id.youtube_webview);
             webView.loadData(html, "text/html", "utf-8");
         } catch (NullPointerException e) {
             Toast.makeText(this, "OOPs some Error occured , please press BACK once", Toast.LENGTH_SHORT).show();

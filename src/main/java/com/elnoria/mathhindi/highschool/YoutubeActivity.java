@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,7 +42,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * Provide the player view
      */
     private YouTubePlayer.Provider getPlayerView() {
-        return (YouTubePlayerView) findViewById(R.id.youtube_view);
+        return findViewById(R.id.youtube_view);
     }
 
     /**
@@ -103,9 +102,9 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             // Drops the first 12 characters, which is exactly the length of "APPROCHVIDEO", so the
             // tag is assumed to be a prefix; a tag found later in the id would cut the wrong part.
             videoID = videoID.substring(12);
-            ((TextView) findViewById(R.id.approch_message)).setVisibility(View.VISIBLE);
+            findViewById(R.id.approch_message).setVisibility(View.VISIBLE);
         } else {
-            ((TextView) findViewById(R.id.approch_message)).setVisibility(View.GONE);
+            findViewById(R.id.approch_message).setVisibility(View.GONE);
         }
         return videoID;
     }
@@ -179,7 +178,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         String[] videoList = VideoIdTable.getVideoIds(QuestionIndex.selectedChapter);
         // Starts one past the given index; every NOVIDEO slot is skipped, and currentIndex only
         // changes when a real entry is found.
-        for (int j = ++i, size = videoList.length; j < size; j++) {
+        for (int j = i + 1, size = videoList.length; j < size; j++) {
             if (!videoList[j].equals("NOVIDEO")) {
                 currentIndex = j;
                 return videoList[j];
@@ -267,7 +266,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         }
 
         /* playing the first video */
-        playerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        playerView = findViewById(R.id.youtube_view);
         playerView.initialize("YOUR_YOUTUBE_API_KEY", this);
 
         // if topic description video is requested then set background to black - hiding youtube title video
@@ -289,7 +288,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * hide the button with given Id
      */
     public void hideButton(int id) {
-        ((Button) findViewById(id)).setVisibility(View.GONE);
+        findViewById(id).setVisibility(View.GONE);
     }
 
     /**
@@ -381,7 +380,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      */
     public void loadAd() {
         try {
-            final AdView adView = (AdView) findViewById(R.id.adView_youtube_activity);
+            final AdView adView = findViewById(R.id.adView_youtube_activity);
             // Stays hidden until the listener reports a loaded ad, so no empty banner space is
             // shown.
             adView.setVisibility(View.GONE);
@@ -414,9 +413,9 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             chapterName = values[0];
             // Same 12-character strip as applyApproachTag, but this runs before the player exists,
             // so the id stored here is the one onInitializationSuccess cues.
-            VideoSelection.selectedVideo = values[1].contains("APPROCHVIDEO") ? VideoSelection.selectedVideo = values[1].substring(12) : values[1];
+            VideoSelection.selectedVideo = values[1].contains("APPROCHVIDEO") ? values[1].substring(12) : values[1];
             if (values[1].contains("APPROCHVIDEO")) {
-                ((TextView) findViewById(R.id.approch_message)).setVisibility(View.VISIBLE);
+                findViewById(R.id.approch_message).setVisibility(View.VISIBLE);
             }
             currentVideo = VideoSelection.selectedVideo;
         } catch (Exception e) {
@@ -431,7 +430,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * Loads the topic Image in the Activity
      */
     public void loadTopicImage(String topicName) {
-        ImageView textImage = (ImageView) findViewById(R.id.topic_explained);
+        ImageView textImage = findViewById(R.id.topic_explained);
         try {
             textImage.setImageBitmap(BitmapUtils.loadChapterImage(topicName, YoutubeActivity.this));
         } catch (IllegalArgumentException e) {
@@ -444,6 +443,6 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
      * make the button visible when passes its id
      */
     public void showButton(int id) {
-        ((Button) findViewById(id)).setVisibility(View.VISIBLE);
+        findViewById(id).setVisibility(View.VISIBLE);
     }
 }
