@@ -24,8 +24,8 @@ public class BitmapUtils {
         int[] pixels = new int[width * height];
         bmp.getPixels(pixels, 0, width, 0, 0, width, height);
         for (int i = 0; i < pixels.length; i++) {
-            // -1 is opaque white in ARGB. White becomes black and every other pixel becomes gray.
-            if (pixels[i] == -1) {
+            // White becomes black and every other pixel becomes gray.
+            if (pixels[i] == Color.WHITE) {
                 pixels[i] = Color.BLACK;
             } else {
                 pixels[i] = Color.GRAY;
